@@ -1,0 +1,66 @@
+package com.example.module_lzq_chaowanhome.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBinding;
+
+import com.example.module_lzq_chaowanhome.R;
+
+/**
+ * View binding with no variables. The root is the only view with an id, so main and getRoot()
+ * return the same ConstraintLayout.
+ */
+public final class ActivityMainBinding implements ViewBinding {
+  @NonNull
+  private final ConstraintLayout rootView;
+
+  @NonNull
+  public final ConstraintLayout main;
+
+  private ActivityMainBinding(@NonNull ConstraintLayout rootView,
+      @NonNull ConstraintLayout main) {
+    this.rootView = rootView;
+    this.main = main;
+  }
+
+  @Override
+  @NonNull
+  public ConstraintLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static ActivityMainBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static ActivityMainBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // Always inflated unattached and then added by hand. When attachToParent is true, parent must
+    // be non-null.
+    View root = inflater.inflate(R.layout.activity_main, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static ActivityMainBinding bind(@NonNull View rootView) {
+    // Checked explicitly because the annotation alone does not stop a null at runtime.
+    if (rootView == null) {
+      throw new NullPointerException("rootView");
+    }
+
+    // The root must be a ConstraintLayout, otherwise this cast throws ClassCastException.
+    ConstraintLayout main = (ConstraintLayout) rootView;
+
+    return new ActivityMainBinding((ConstraintLayout) rootView, main);
+  }
+}
