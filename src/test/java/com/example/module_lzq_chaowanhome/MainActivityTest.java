@@ -1,0 +1,35 @@
+package com.example.module_lzq_chaowanhome;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.view.ViewGroup;
+
+import androidx.viewpager2.widget.ViewPager2;
+
+import com.example.Screens;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import java.util.List;
+
+@RunWith(RobolectricTestRunner.class)
+public class MainActivityTest {
+
+    @Test
+    public void homeShowsCategoriesAndTabs() {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        Screens.settle();
+        List<String> shown = Screens.texts(activity.getWindow().getDecorView());
+        for (String title : new String[] {"角色扮演", "奇幻探险", "模拟探索", "聪慧之星",
+                "卖萌", "套路", "对话", "表白必备", "拒绝", "可爱", "搞笑", "我喜欢你",
+                "独一无二", "左一右", "高冷", "动漫", "冷酷", "霸气", "亲吻", "配对"}) {
+            assertTrue(title, shown.contains(title));
+        }
+        ViewGroup banner = activity.findViewById(R.id.banner_taijufragmenthome);
+        assertEquals(4, ((ViewPager2) banner.getChildAt(0)).getAdapter().getItemCount());
+    }
+}
