@@ -3,7 +3,7 @@
 # target/aars, puts their classes into target/classes, compiles the app's res and every AAR's res
 # with Debian's aapt into target/resources.ap_ (with the assets), generates R for each library
 # package, checks that the ids aapt gave match the two given R.java files, and writes the
-# test_config.properties that Robolectric reads.
+# test_config.properties that Robolectric reads; makes the content stand-in's https key.
 set -euo pipefail
 cd "$(dirname "$0")/.."
 T=target
@@ -72,6 +72,16 @@ if bad:
     sys.exit("resource ids differ from the given R.java:\n" + "\n".join(bad))
 EOF
 rm -rf $T/generated-sources/r/com/example/module_lzq_chaowanhome $T/generated-sources/r/com/example/module_lzq_leyuanbaoxiao
+
+# the https key of the content stand-in (stubs/), and the trust store that lets the app's JVM reach it
+if [ ! -f $T/stand-in.p12 ]; then
+  keytool -genkeypair -alias stand-in -keyalg RSA -keysize 2048 -validity 3650 -storetype PKCS12 \
+    -keystore $T/stand-in.p12 -storepass stand-in -dname CN=static.content-host.example \
+    -ext SAN=dns:static.content-host.example,dns:static.wallpaper.example,dns:qn-static.emoji.example
+  keytool -exportcert -alias stand-in -keystore $T/stand-in.p12 -storepass stand-in -file $T/stand-in.cer
+  keytool -importcert -noprompt -alias stand-in -file $T/stand-in.cer -storetype PKCS12 \
+    -keystore $T/stand-in-trust.p12 -storepass stand-in
+fi
 
 mkdir -p $T/classes/com/android/tools
 cat > $T/classes/com/android/tools/test_config.properties <<EOF
