@@ -66,12 +66,17 @@ public final class Screens {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
-    /** Taps the row at {@code position} of a list on screen. */
-    public static void tapItem(RecyclerView list, int position) {
+    /** The view of the row at {@code position} of a list, laid out as on a tall screen. */
+    public static View itemView(RecyclerView list, int position) {
         list.scrollToPosition(position);
         list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
         list.layout(0, 0, 1080, 4000);
-        list.findViewHolderForAdapterPosition(position).itemView.performClick();
+        return list.findViewHolderForAdapterPosition(position).itemView;
+    }
+
+    /** Taps the row at {@code position} of a list. */
+    public static void tapItem(RecyclerView list, int position) {
+        itemView(list, position).performClick();
         shadowOf(Looper.getMainLooper()).idle();
     }
 
