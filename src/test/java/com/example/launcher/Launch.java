@@ -4,6 +4,7 @@ import android.content.ComponentName;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
+import android.os.Environment;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -28,7 +29,8 @@ import java.io.FileOutputStream;
  * The start command (README): does the device's part, as `am start` would. Starts the activity
  * named by -Dactivity (default: chaowanhome's MainActivity) with the -Dextras given as
  * key=value,... (whole numbers as int extras), lets its loads finish, prints what the screen shows
- * and writes a screenshot to target/launch.png.
+ * and writes a screenshot to target/launch.png. As on a device, external storage has its Download
+ * folder.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -49,6 +51,7 @@ public class Launch {
                 }
             }
         }
+        new File(Environment.getExternalStorageDirectory(), "Download").mkdirs();
         @SuppressWarnings("unchecked")
         Class<? extends android.app.Activity> type = (Class<? extends android.app.Activity>) Class.forName(activity);
         android.app.Activity screen = Robolectric.buildActivity(type, intent).setup().get();
