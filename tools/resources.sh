@@ -8,8 +8,8 @@ set -euo pipefail
 cd "$(dirname "$0")/.."
 T=target
 FRAMEWORK=${FRAMEWORK_RES:-/usr/share/android-framework-res/framework-res.apk}
-rm -rf $T/aar $T/generated-sources/r $T/r-check
-mkdir -p $T/aar $T/classes $T/generated-sources/r $T/r-check $T/aar-res
+rm -rf $T/aar $T/generated-sources/r
+mkdir -p $T/aar $T/classes $T/generated-sources/r $T/aar-res
 shopt -s nullglob
 
 packages=()
