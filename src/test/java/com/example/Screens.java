@@ -11,6 +11,9 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.fwlst.lib_base.member.MemberUtils;
 
+import org.junit.rules.ExternalResource;
+import org.junit.rules.TestRule;
+
 import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.List;
@@ -42,20 +45,16 @@ public final class Screens {
 
     /** Runs the main thread's work while the background loads (network, pictures) come in. */
     public static void settle() {
-        for (int i = 0; i < 40; i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            try {
-                Thread.sleep(50);
-            } catch (InterruptedException e) {
-                Thread.currentThread().interrupt();
-            }
-        }
-        shadowOf(Looper.getMainLooper()).idle();
+        pump(2_000, () -> false);
     }
 
     /** Runs the main thread's work until {@code done} holds (at most ten seconds). */
     public static void until(BooleanSupplier done) {
-        for (long end = System.currentTimeMillis() + 10_000; !done.getAsBoolean() && System.currentTimeMillis() < end; ) {
+        pump(10_000, done);
+    }
+
+    private static void pump(long millis, BooleanSupplier done) {
+        for (long end = System.currentTimeMillis() + millis; !done.getAsBoolean() && System.currentTimeMillis() < end; ) {
             shadowOf(Looper.getMainLooper()).idle();
             try {
                 Thread.sleep(20);
@@ -78,6 +77,25 @@ public final class Screens {
     public static void tapItem(RecyclerView list, int position) {
         itemView(list, position).performClick();
         shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** Paid membership during each test, unpaid again after it. */
+    public static TestRule paidMember() {
+        return new ExternalResource() {
+            @Override
+            protected void before() throws Throwable {
+                member(true);
+            }
+
+            @Override
+            protected void after() {
+                try {
+                    member(false);
+                } catch (ReflectiveOperationException e) {
+                    throw new IllegalStateException(e);
+                }
+            }
+        };
     }
 
     /** Sets the membership stand-in's answer, which no main code sets. */

@@ -16,9 +16,9 @@ import com.example.module_lzq_leyuanbaoxiao.activity.Activity_more;
 import com.example.module_lzq_leyuanbaoxiao.bean.Baoxiao_bean;
 import com.fwlst.module_video.BilibiliVideoList1Activity;
 
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
+import org.junit.rules.TestRule;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
@@ -29,15 +29,8 @@ import java.util.List;
 @RunWith(RobolectricTestRunner.class)
 public class FunnyVideoTest {
 
-    @Before
-    public void paid() throws Exception {
-        Screens.member(true);
-    }
-
-    @After
-    public void unpaid() throws Exception {
-        Screens.member(false);
-    }
+    @Rule
+    public final TestRule paid = Screens.paidMember();
 
     private static Baoxiao_bean row(RecyclerView list, int position) {
         return ((BaseQuickAdapter<Baoxiao_bean, ?>) list.getAdapter()).getData().get(position);

@@ -19,9 +19,9 @@ import com.example.module_lzq_chaowanhome.R;
 import com.example.module_lzq_chaowanhome.entity.Leyuanzixun_bean;
 import com.example.module_lzq_chaowanhome.entity.TextImageItem;
 
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
+import org.junit.rules.TestRule;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
@@ -34,15 +34,8 @@ import java.util.List;
 @RunWith(RobolectricTestRunner.class)
 public class CategoryTest {
 
-    @Before
-    public void paid() throws Exception {
-        Screens.member(true);
-    }
-
-    @After
-    public void unpaid() throws Exception {
-        Screens.member(false);
-    }
+    @Rule
+    public final TestRule paid = Screens.paidMember();
 
     private static MainActivity home() {
         return Robolectric.buildActivity(MainActivity.class).setup().get();

@@ -21,9 +21,10 @@ import com.xiuz.lib_do_guest.DoGuestActivity;
 
 import java.lang.reflect.Field;
 
-import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
+import org.junit.rules.TestRule;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
@@ -34,19 +35,16 @@ import org.robolectric.shadows.ShadowDialog;
 @RunWith(RobolectricTestRunner.class)
 public class JustSubMainActivityTest {
 
+    @Rule
+    public final TestRule paid = Screens.paidMember();
+
     @Before
-    public void paid() throws Exception {
-        Screens.member(true);
+    public void arouterContext() throws Exception {
         // On a phone ARouter starts once per process with the app; Robolectric keeps one class
         // loader for many tests, so ARouter would still hold an earlier test's Application.
         Field context = Class.forName("com.alibaba.android.arouter.launcher._ARouter").getDeclaredField("mContext");
         context.setAccessible(true);
         context.set(null, RuntimeEnvironment.getApplication());
-    }
-
-    @After
-    public void unpaid() throws Exception {
-        Screens.member(false);
     }
 
     private static JustSubMainActivity open(int typeIndx) {

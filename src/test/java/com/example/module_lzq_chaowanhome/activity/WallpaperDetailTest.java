@@ -21,9 +21,10 @@ import androidx.appcompat.widget.Toolbar;
 import com.example.Screens;
 import com.example.module_lzq_chaowanhome.R;
 
-import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
+import org.junit.rules.TestRule;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
@@ -44,16 +45,13 @@ public class WallpaperDetailTest {
 
     private File downloads;
 
+    @Rule
+    public final TestRule paid = Screens.paidMember();
+
     @Before
-    public void paid() throws Exception {
-        Screens.member(true);
+    public void downloadFolder() throws Exception {
         downloads = new File(Environment.getExternalStorageDirectory(), "Download");
         downloads.mkdirs();
-    }
-
-    @After
-    public void unpaid() throws Exception {
-        Screens.member(false);
     }
 
     private static HpWallpaperDetailActivity open(String picture) {

@@ -19,9 +19,9 @@ import com.example.module_lzq_chaowanhome.entity.BzInfoModel;
 import com.example.module_lzq_chaowanhome.fragment.Fragment_bottom;
 import com.google.gson.Gson;
 
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
+import org.junit.rules.TestRule;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
@@ -40,15 +40,8 @@ public class WallpaperListTest {
 
     private static final String LIST = "https://static.wallpaper.example/app-static/动漫壁纸/元气静态壁纸/元气动漫壁纸.json";
 
-    @Before
-    public void paid() throws Exception {
-        Screens.member(true);
-    }
-
-    @After
-    public void unpaid() throws Exception {
-        Screens.member(false);
-    }
+    @Rule
+    public final TestRule paid = Screens.paidMember();
 
     private static List<String> served() throws Exception {
         BzInfoModel[] all = new Gson().fromJson(new InputStreamReader(new URL(LIST).openStream(), StandardCharsets.UTF_8), BzInfoModel[].class);

@@ -20,9 +20,9 @@ import com.example.module_lzq_chaowanhome.activity.BiaoQingBaoMoreActivity;
 import com.example.module_lzq_chaowanhome.activity.HpWallpaperDetailActivity;
 import com.example.module_lzq_chaowanhome.entity.BzInfoModel;
 
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
+import org.junit.rules.TestRule;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
@@ -35,15 +35,8 @@ public class AvatarTabsTest {
 
     static final List<String> LABELS = List.of("独一无二", "左一右", "高冷", "动漫", "冷酷", "霸气", "亲吻", "配对");
 
-    @Before
-    public void paid() throws Exception {
-        Screens.member(true);
-    }
-
-    @After
-    public void unpaid() throws Exception {
-        Screens.member(false);
-    }
+    @Rule
+    public final TestRule paid = Screens.paidMember();
 
     @Test
     public void homeStopsAtSixWhileMoreShowsAllAndATapOpensTheAvatar() {

@@ -23,9 +23,9 @@ import com.example.module_lzq_chaowanhome.activity.ActivityBiaoQingBaoMore;
 import com.example.module_lzq_chaowanhome.entity.TextImageItem;
 import com.example.module_ui_compose.widget.ImgTabFragmentPagerAdapter;
 
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
+import org.junit.rules.TestRule;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
@@ -41,15 +41,8 @@ public class EmojiTabsTest {
 
     static final List<String> LABELS = List.of("卖萌", "套路", "对话", "表白必备", "拒绝", "可爱", "搞笑", "我喜欢你");
 
-    @Before
-    public void paid() throws Exception {
-        Screens.member(true);
-    }
-
-    @After
-    public void unpaid() throws Exception {
-        Screens.member(false);
-    }
+    @Rule
+    public final TestRule paid = Screens.paidMember();
 
     /** The tab strip's titles, in order. */
     static List<String> tabs(ViewGroup tabLayout) {
