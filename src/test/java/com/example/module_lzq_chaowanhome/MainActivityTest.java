@@ -5,6 +5,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.view.ViewGroup;
 
+import androidx.fragment.app.Fragment;
 import androidx.viewpager2.widget.ViewPager2;
 
 import com.example.Screens;
@@ -13,6 +14,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 import java.util.List;
 
@@ -31,5 +33,13 @@ public class MainActivityTest {
         }
         ViewGroup banner = activity.findViewById(R.id.banner_taijufragmenthome);
         assertEquals(4, ((ViewPager2) banner.getChildAt(0)).getAdapter().getItemCount());
+    }
+
+    @Test
+    public void aRecreatedHomeKeepsOneOfEachSection() {
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        controller.recreate();
+        Fragment home = controller.get().getSupportFragmentManager().findFragmentById(R.id.main);
+        assertEquals(4, home.getChildFragmentManager().getFragments().size());
     }
 }

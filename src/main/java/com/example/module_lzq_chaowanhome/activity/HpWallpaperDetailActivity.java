@@ -102,6 +102,7 @@ public class HpWallpaperDetailActivity extends BaseMvvmActivity<ActivityLzqWallp
                     baseLoadProgressDialog.dismiss();
                 } catch (IOException e) {
                     e.printStackTrace();
+                    showToast("壁纸设置失败");
                     baseLoadProgressDialog.dismiss();
                 }
             });//校验会员权限

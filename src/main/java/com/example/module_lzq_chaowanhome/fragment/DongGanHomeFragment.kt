@@ -38,12 +38,14 @@ class DongGanHomeFragment : BaseMvvmFragment<FragmentDongganHomeBinding, BaseVie
     ) {
         // The banner is loaded into this layout here and released in onDestroy.
         AdUtils.getInstance().loadBannerAd(mContext,binding.bannerContainer)
-        // Four child fragments each fill their own container. These transactions run on every
-        // initView call.
-        childFragmentManager.beginTransaction().add(R.id.fl_chaowantwo_top,Fragment_top()).commit()
-        childFragmentManager.beginTransaction().add(R.id.fl_chaowantwo_bottom,Fragment_bottom()).commit()
-        childFragmentManager.beginTransaction().add(R.id.flContainer,BiaoQingBaoFragmentMore()).commit()
-        childFragmentManager.beginTransaction().add(R.id.flContainer2,TouXiangFragment()).commit()
+        // Four child fragments each fill their own container. They are added only once: a
+        // recreated view gets back the ones the child manager already holds.
+        if (childFragmentManager.fragments.isEmpty()) {
+            childFragmentManager.beginTransaction().add(R.id.fl_chaowantwo_top,Fragment_top()).commit()
+            childFragmentManager.beginTransaction().add(R.id.fl_chaowantwo_bottom,Fragment_bottom()).commit()
+            childFragmentManager.beginTransaction().add(R.id.flContainer,BiaoQingBaoFragmentMore()).commit()
+            childFragmentManager.beginTransaction().add(R.id.flContainer2,TouXiangFragment()).commit()
+        }
 
         binding.tvMoreHead.setOnClickListener {
             // Both "more" buttons check the same function key. Navigation happens only inside the

@@ -115,24 +115,26 @@ public class Fragment_bottom extends BaseMvvmFragment<FragmentBottomLayoutBindin
     //解析壁纸数据，随机取最多maxdata条显示
     private void handleBzTypeData(Bundle data) {
         try {
-            // Expects a JSON array string under "msg". If it is malformed, a toast is shown; items
-            // parsed before the failure remain in bzInfoList but never reach the adapter.
+            // Expects a JSON array string under "msg". If it is malformed, a toast is shown and the
+            // list shown so far stays. Each result replaces the last one, never joins it.
             JSONArray jsonArray = new JSONArray(data.getString("msg"));
+            List<BzInfoModel> parsed = new ArrayList<>();
             for (int i = 0; i < jsonArray.length(); i++) {
                 // Each element is turned back into text and parsed by Gson into a BzInfoModel.
                 BzInfoModel bzInfoModel= new Gson().fromJson(String.valueOf(jsonArray.getJSONObject(i)), BzInfoModel.class);
-                bzInfoList.add(bzInfoModel);
+                parsed.add(bzInfoModel);
             }
             // Shuffling before trimming makes the kept items a random pick. For example, 20
             // entries become a random 6.
-            Collections.shuffle(bzInfoList);
+            Collections.shuffle(parsed);
 
-            if (bzInfoList.size()>maxdata){
+            if (parsed.size()>maxdata){
                 // subList is a view backed by the shuffled list, and it becomes the field the
                 // click handler reads.
-                bzInfoList=bzInfoList.subList(0,maxdata);
+                parsed=parsed.subList(0,maxdata);
             }
 
+            bzInfoList=parsed;
             wallpaperListAdapter.setNewData(bzInfoList);
 
         } catch (JSONException e) {

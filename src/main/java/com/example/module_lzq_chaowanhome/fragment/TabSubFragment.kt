@@ -22,8 +22,18 @@ import org.json.JSONObject
  * One avatar tab: the pictures under [label] in the JSON object at Util.TX_DATA_URL, three a row.
  * On the home page ([isHome]) it shows at most [maxdata] of them.
  */
-class TabSubFragment(private val label: String, private val isHome: Boolean) :
-    BaseMvvmFragment<FragmentSubTxBinding, BaseViewModel>() {
+class TabSubFragment() : BaseMvvmFragment<FragmentSubTxBinding, BaseViewModel>() {
+
+    /** Kept in the arguments, so that a fragment the system restores has them too. */
+    constructor(label: String, isHome: Boolean) : this() {
+        arguments = Bundle().apply {
+            putString("label", label)
+            putBoolean("isHome", isHome)
+        }
+    }
+
+    private val label get() = requireArguments().getString("label")!!
+    private val isHome get() = requireArguments().getBoolean("isHome")
 
     private val maxdata = 6
     private val adapter = Adapter_renqimore()

@@ -21,7 +21,14 @@ import com.fwlst.lib_base.viewModel.BaseViewModel
  * One emoji-pack tab: the items under [label] in the JSON object at Util.EMO_VIDEO_URL, two a row;
  * each one's download icon saves its picture.
  */
-class TabSubFragment2(private val label: String) : BaseMvvmFragment<FragmentSubTxBinding, BaseViewModel>() {
+class TabSubFragment2() : BaseMvvmFragment<FragmentSubTxBinding, BaseViewModel>() {
+
+    /** Kept in the arguments, so that a fragment the system restores has it too. */
+    constructor(label: String) : this() {
+        arguments = Bundle().apply { putString("label", label) }
+    }
+
+    private val label get() = requireArguments().getString("label")!!
 
     private val adapter = object : BaseQuickAdapter<TextImageItem, BaseViewHolder>(R.layout.item_hp_love_dictionary_emo) {
         override fun convert(holder: BaseViewHolder, item: TextImageItem) {

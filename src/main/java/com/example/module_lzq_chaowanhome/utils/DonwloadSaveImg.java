@@ -22,8 +22,8 @@ import java.net.URL;
 import java.util.UUID;
 
 /**
- * All state is static, so only one save runs at a time. A second call replaces context and
- * filePath while the first thread may still be reading them.
+ * All state is static, so only one save runs at a time. A call while the dialog of an earlier
+ * save still shows is ignored.
  */
 public class DonwloadSaveImg {
 
@@ -36,6 +36,9 @@ public class DonwloadSaveImg {
     private static String imgType=".jpg";
 
     public static void donwloadImg(Context context1, String filePath1) {
+        if (mSaveDialog != null && mSaveDialog.isShowing()) {
+            return;
+        }
         context = context1;
         filePath = filePath1;
         // The dialog is shown on the caller's thread and is dismissed later by messageHandler.
@@ -62,13 +65,13 @@ public class DonwloadSaveImg {
                         saveFile(mBitmap);
                     }
                 }
-                // This is also set when filePath is empty. A non-IO exception leaves the message
-                // at its previous value, which starts as "失败".
+                // This is also set when filePath is empty.
                 mSaveMessage = "图片保存成功！";
             } catch (IOException e) {
                 mSaveMessage = "图片保存失败！";
                 e.printStackTrace();
             } catch (Exception e) {
+                mSaveMessage = "图片保存失败！";
                 e.printStackTrace();
             }
             // This is sent on every path, so the dialog is always dismissed.
@@ -98,11 +101,11 @@ public class DonwloadSaveImg {
         // overwriting each other.
         String uuidName = UUID.randomUUID().toString() + imgType;   // 随机文件名
         File myCaptureFile = new File(Environment.getExternalStorageDirectory().getPath() + "/Download/" + uuidName);
-        BufferedOutputStream bos = new BufferedOutputStream(new FileOutputStream(myCaptureFile));
-        // The output is always JPEG at quality 80, whatever imgType says.
-        bm.compress(Bitmap.CompressFormat.JPEG, 80, bos);
-        bos.flush();
-        bos.close();
+        try (BufferedOutputStream bos = new BufferedOutputStream(new FileOutputStream(myCaptureFile))) {
+            // The output is always JPEG at quality 80, whatever imgType says.
+            bm.compress(Bitmap.CompressFormat.JPEG, 80, bos);
+            bos.flush();
+        }
         // The media scanner broadcast makes the new file appear in the gallery.
         Intent intent = new Intent(Intent.ACTION_MEDIA_SCANNER_SCAN_FILE);
         Uri uri = Uri.fromFile(myCaptureFile);
@@ -114,8 +117,7 @@ public class DonwloadSaveImg {
      * 把网络图片原样保存到SDCard的Download目录
      */
     public static void putAssetsToSDCard(String filePath) throws IOException {
-        // IOExceptions are caught here, so the caller's IOException branch never sees them and
-        // still reports success.
+        // IOExceptions are printed here and passed on to the caller, which reports the failure.
         try {
             File dirFile = new File(Environment.getExternalStorageDirectory().getPath());
             if (!dirFile.exists()) {
@@ -132,22 +134,25 @@ public class DonwloadSaveImg {
             int len = 0;
             // The file is written only if the name is free, which the random UUID name makes the
             // normal case.
-            if (!myCaptureFile.exists()) {
-                myCaptureFile.createNewFile();
-                FileOutputStream fileOutputStream = new FileOutputStream(myCaptureFile);
-                while ((len = inputStream.read(temps)) != -1) {
-                    fileOutputStream.write(temps, 0, len);
+            // Both streams are closed on every path, the network one also when the name is taken.
+            try (inputStream) {
+                if (!myCaptureFile.exists()) {
+                    myCaptureFile.createNewFile();
+                    try (FileOutputStream fileOutputStream = new FileOutputStream(myCaptureFile)) {
+                        while ((len = inputStream.read(temps)) != -1) {
+                            fileOutputStream.write(temps, 0, len);
+                        }
+                        fileOutputStream.flush();
+                    }
+                    Intent intent = new Intent(Intent.ACTION_MEDIA_SCANNER_SCAN_FILE);
+                    Uri uri = Uri.fromFile(myCaptureFile);
+                    intent.setData(uri);
+                    context.sendBroadcast(intent);   // 这个广播的目的就是更新图库，发了这个广播进入相册就可以找到你保存的图片了！，记得要传你更新的file哦
                 }
-                fileOutputStream.flush();
-                inputStream.close();
-                fileOutputStream.close();
-                Intent intent = new Intent(Intent.ACTION_MEDIA_SCANNER_SCAN_FILE);
-                Uri uri = Uri.fromFile(myCaptureFile);
-                intent.setData(uri);
-                context.sendBroadcast(intent);   // 这个广播的目的就是更新图库，发了这个广播进入相册就可以找到你保存的图片了！，记得要传你更新的file哦
             }
         } catch (IOException e) {
             e.printStackTrace();
+            throw e;
         }
     }
 

@@ -2,12 +2,14 @@ package com.example.module_lzq_chaowanhome.activity;
 
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
+import android.app.Dialog;
 import android.app.WallpaperManager;
 import android.content.Intent;
 import android.graphics.drawable.Drawable;
@@ -30,6 +32,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
@@ -127,10 +130,31 @@ public class WallpaperDetailTest {
     }
 
     @Test
-    public void anUnreachablePictureToastsTheFailure() {
-        download(HOST + "missing.jpg");
+    public void aFailedSaveToastsTheFailureEvenAfterASuccess() {
+        download(HOST + "6.jpg");
+        for (String unreachable : new String[] {HOST + "missing.jpg", GIF.replace("2_3", "missing")}) {
+            ShadowToast.reset();
+            download(unreachable);
+            assertEquals(unreachable, "图片保存失败！", ShadowToast.getTextOfLatestToast());
+            assertEquals(1, downloads.list().length);
+        }
+        ShadowToast.reset();
+        download(HOST + "元气动漫壁纸.json");
         assertEquals("图片保存失败！", ShadowToast.getTextOfLatestToast());
-        assertEquals(0, downloads.list().length);
+    }
+
+    @Test
+    public void aSecondTapWhileSavingStartsNoSecondSave() {
+        HpWallpaperDetailActivity detail = open(HOST + "5.jpg");
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_MEDIA_IMAGES);
+        detail.findViewById(R.id.wallpaper_xz_bt).performClick();
+        detail.findViewById(R.id.wallpaper_xz_bt).performClick();
+        Screens.until(() -> ShadowToast.getLatestToast() != null);
+        Screens.settle();
+        assertEquals(1, downloads.list().length);
+        for (Dialog shown : ShadowDialog.getShownDialogs()) {
+            assertFalse(shown.isShowing());
+        }
     }
 
     @Test
