@@ -44,12 +44,12 @@ public class Activity_more extends BaseMvvmActivity<ActivityMoreLayoutBinding, B
 
     @Override
     protected void initView() {
-        AdUtils.getInstance().loadBannerAd(this, ((ActivityMoreLayoutBinding) this.binding).bannerContainer);
+        AdUtils.getInstance().loadBannerAd(this, binding.bannerContainer);
         BaseUtils.setStatusBarLucency(this);
         // The same extra serves as the title text and as the key that picks the asset file in
         // getData.
-        this.type = getIntent().getStringExtra("type");
-        ((ActivityMoreLayoutBinding) this.binding).tvActivitymoreTitle.setText(this.type);
+        type = getIntent().getStringExtra("type");
+        binding.tvActivitymoreTitle.setText(type);
         // The adapter must exist before getData fills it and before onclick attaches its listener.
         // Otherwise both calls hit a null adapterMore.
         initAdapter();
@@ -58,28 +58,28 @@ public class Activity_more extends BaseMvvmActivity<ActivityMoreLayoutBinding, B
     }
 
     private void onclick() {
-        ((ActivityMoreLayoutBinding) this.binding).ivActivitymoreBack.setOnClickListener(view -> finish());
-        this.adapterMore.setOnItemClickListener(new OnItemClickListener() {
+        binding.ivActivitymoreBack.setOnClickListener(view -> finish());
+        adapterMore.setOnItemClickListener(new OnItemClickListener() {
             @Override
             public void onItemClick(BaseQuickAdapter<?, ?> baseQuickAdapter, View view, int position) {
-                // position indexes this.list. That is the same shuffled list handed to the
+                // position indexes list. That is the same shuffled list handed to the
                 // adapter, so it matches the row shown.
-                String url = Activity_more.this.list.get(position).getUrl();
-                Activity_more.this.toVideo(url);
+                String url = list.get(position).getUrl();
+                toVideo(url);
             }
         });
     }
 
     private void initAdapter() {
-        ((ActivityMoreLayoutBinding) this.binding).rlcvActivitymore.setLayoutManager(new LinearLayoutManager(this.mContext, 1, false));
-        this.adapterMore = new Adapter_more();
-        ((ActivityMoreLayoutBinding) this.binding).rlcvActivitymore.setAdapter(this.adapterMore);
+        binding.rlcvActivitymore.setLayoutManager(new LinearLayoutManager(mContext, LinearLayoutManager.VERTICAL, false));
+        adapterMore = new Adapter_more();
+        binding.rlcvActivitymore.setAdapter(adapterMore);
     }
 
     // Loads the bundled list for the chosen category from assets and shows it in random order.
     private void getData() {
         // Only these two titles load data. Any other type leaves the adapter empty and list unset.
-        if (this.type.equals("精选爆笑")) {
+        if (type.equals("精选爆笑")) {
             StringBuilder stringBuilder = new StringBuilder();
             try {
                 // Lines are joined without separators, which is harmless for JSON whose line
@@ -87,11 +87,8 @@ public class Activity_more extends BaseMvvmActivity<ActivityMoreLayoutBinding, B
                 InputStream is = getResources().getAssets().open("baoxiaojx.json");
                 InputStreamReader isr = new InputStreamReader(is);
                 BufferedReader br = new BufferedReader(isr);
-                while (true) {
-                    String line = br.readLine();
-                    if (line == null) {
-                        break;
-                    }
+                String line;
+                while ((line = br.readLine()) != null) {
                     stringBuilder.append(line);
                 }
                 br.close();
@@ -101,36 +98,33 @@ public class Activity_more extends BaseMvvmActivity<ActivityMoreLayoutBinding, B
                 e.printStackTrace();
             }
             String json = stringBuilder.toString();
-            this.list = (List) new Gson().fromJson(json, new TypeToken<ArrayList<Baoxiao_bean>>() {
+            list = new Gson().fromJson(json, new TypeToken<ArrayList<Baoxiao_bean>>() {
             }.getType());
             // The order is random on each open. Clicks stay correct only because the shuffled list
-            // itself is kept in this.list.
-            Collections.shuffle(this.list);
-            this.adapterMore.setNewData(this.list);
-        } else if (this.type.equals("人气爆笑")) {
-            StringBuilder stringBuilder2 = new StringBuilder();
+            // itself is kept in list.
+            Collections.shuffle(list);
+            adapterMore.setNewData(list);
+        } else if (type.equals("人气爆笑")) {
+            StringBuilder stringBuilder = new StringBuilder();
             try {
-                InputStream is2 = getResources().getAssets().open("rqbaoxiao.json");
-                InputStreamReader isr2 = new InputStreamReader(is2);
-                BufferedReader br2 = new BufferedReader(isr2);
-                while (true) {
-                    String line2 = br2.readLine();
-                    if (line2 == null) {
-                        break;
-                    }
-                    stringBuilder2.append(line2);
+                InputStream is = getResources().getAssets().open("rqbaoxiao.json");
+                InputStreamReader isr = new InputStreamReader(is);
+                BufferedReader br = new BufferedReader(isr);
+                String line;
+                while ((line = br.readLine()) != null) {
+                    stringBuilder.append(line);
                 }
-                br2.close();
-                isr2.close();
-                is2.close();
+                br.close();
+                isr.close();
+                is.close();
             } catch (IOException e) {
                 e.printStackTrace();
             }
-            String json2 = stringBuilder2.toString();
-            this.list = (List) new Gson().fromJson(json2, new TypeToken<ArrayList<Baoxiao_bean>>() {
+            String json = stringBuilder.toString();
+            list = new Gson().fromJson(json, new TypeToken<ArrayList<Baoxiao_bean>>() {
             }.getType());
-            Collections.shuffle(this.list);
-            this.adapterMore.setNewData(this.list);
+            Collections.shuffle(list);
+            adapterMore.setNewData(list);
         }
     }
 
@@ -142,7 +136,7 @@ public class Activity_more extends BaseMvvmActivity<ActivityMoreLayoutBinding, B
             public void actionListener() {
                 Intent intent = new Intent(Activity_more.this, BilibiliVideoList1Activity.class);
                 intent.putExtra("bVid", url);
-                Activity_more.this.startActivity(intent);
+                startActivity(intent);
             }
         });
     }
