@@ -26,7 +26,7 @@ class ActivityBiaoQingBaoMore : BaseMvvmActivity<ActivityBiaoqingbaoMoreBinding,
         binding.tablayout.setTextGravity(Gravity.CENTER)
         binding.viewpager.adapter = adapter
         // Runs after the adapter is assigned, so the tab strip can read the pages from it.
-        binding.tablayout.setViewPager(binding.viewpager);
+        binding.tablayout.setViewPager(binding.viewpager)
     }
 
     /**

@@ -71,8 +71,7 @@ class JustSubMainActivity : BaseMvvmActivity<ActivityJustSubMainBinding, BaseVie
                         // last value.
                         var selectNum = 120
                         val builder = AlertDialog.Builder(this, R.style.MyTransparentDialog)
-                        val inflater = this.getLayoutInflater()
-                        val dialogView = inflater.inflate(R.layout.game_dialog, null)
+                        val dialogView = layoutInflater.inflate(R.layout.game_dialog, null)
                         val radioGroup = dialogView.findViewById<RadioGroup>(R.id.radioGroup)
                         radioGroup.setOnCheckedChangeListener { group, checkedId ->
                             if (checkedId == R.id.radioButton1) {
@@ -85,16 +84,15 @@ class JustSubMainActivity : BaseMvvmActivity<ActivityJustSubMainBinding, BaseVie
                         }
                         builder.setView(dialogView)
 
-                        var dialog = builder.create()
+                        val dialog = builder.create()
 
                         val window = dialog.window
                         if (window != null) {
                             val wlp = WindowManager.LayoutParams()
                             wlp.gravity = Gravity.CENTER // 这里可以设置对话框的位置，Gravity.BOTTOM表示在屏幕底部居中显示
                             window.attributes = wlp
-                            // -1 is MATCH_PARENT, so the transparent dialog fills the screen. It
-                            // is set before show().
-                            window.setLayout(-1,-1)
+                            // The transparent dialog fills the screen. It is set before show().
+                            window.setLayout(WindowManager.LayoutParams.MATCH_PARENT,WindowManager.LayoutParams.MATCH_PARENT)
                         }
 
 
