@@ -36,13 +36,13 @@ import java.util.List;
 public class Activity_leyuanzixunmore extends BaseMvvmActivity<ActivityLeyuanzixunmoreLayoutBinding, BaseViewModel> {
 
     private String url = "https://static.content-host.example/app-static/游戏攻略/719乐园/719乐园.json";
-    private List<Leyuanzixun_bean> lianaiBeanList;
-    private List<Leyuanzixun_bean.SubBean> chonghui;
+    private List<Leyuanzixun_bean> leyuanzixunBeanList;
+    private List<Leyuanzixun_bean.SubBean> subBeans;
     private Adapter_ch adapterCh;
     private ArrayList<TextImageItem> contentlist ;
-    private Bundle bundle1 ;
+    private Bundle detailBundle ;
     private Handler handler;
-    private Intent intent1;
+    private Intent detailIntent;
     private int type;
 
     @Override
@@ -58,8 +58,8 @@ public class Activity_leyuanzixunmore extends BaseMvvmActivity<ActivityLeyuanzix
         handler = new Handler(Looper.getMainLooper());
         // The detail Intent and its Bundle are built once and reused for every tap. Each tap
         // overwrites the same extras keys, so only the latest tapped item is sent.
-        intent1 = new Intent(mContext, Activty_zixunxq.class);
-        bundle1 = new Bundle();
+        detailIntent = new Intent(mContext, Activty_zixunxq.class);
+        detailBundle = new Bundle();
         type = getIntent().getIntExtra("type", 0);
         binding.tvLeyuanmoreTitle.setText(getIntent().getStringExtra("title"));
         initAdapter();
@@ -77,21 +77,21 @@ public class Activity_leyuanzixunmore extends BaseMvvmActivity<ActivityLeyuanzix
                 // The image list is rebuilt on each tap. Items get a null text and only the
                 // entry's image URL.
                 contentlist.clear();
-                String content = chonghui.get(position).getContent();
-                String name = chonghui.get(position).getName();
-                for (Leyuanzixun_bean.SubBean.ImgsBean bean : chonghui.get(position).getImgs()) {
+                String content = subBeans.get(position).getContent();
+                String name = subBeans.get(position).getName();
+                for (Leyuanzixun_bean.SubBean.ImgsBean bean : subBeans.get(position).getImgs()) {
                     TextImageItem item = new TextImageItem(null, bean.getImg_oss());
                     contentlist.add(item);
                 }
-                intent1.putExtra("content", content);
-                intent1.putExtra("name", name);
-                bundle1.putSerializable("contentlist", contentlist);
-                intent1.putExtra("bt", bundle1);
+                detailIntent.putExtra("content", content);
+                detailIntent.putExtra("name", name);
+                detailBundle.putSerializable("contentlist", contentlist);
+                detailIntent.putExtra("bt", detailBundle);
                 // The detail page opens only when the member check calls back actionListener.
                 MemberUtils.checkFuncEnableV2(Activity_leyuanzixunmore.this, "moduleUserFunc1Activity", new MemberUtils.ActionInterface() {
                     @Override
                     public void actionListener() {
-                        startActivity(intent1);
+                        startActivity(detailIntent);
                     }
                 });//校验会员权限
             }
@@ -107,23 +107,23 @@ public class Activity_leyuanzixunmore extends BaseMvvmActivity<ActivityLeyuanzix
     private void getData() {
         Httputils.doGet(url, new Httputils.onResponseListener() {
             @Override
-            public void onSucess(String resopnse) {
+            public void onSucess(String response) {
                 Gson gson = new Gson();
                 Type type = new TypeToken<List<Leyuanzixun_bean>>() {
                 }.getType();
-                lianaiBeanList = gson.fromJson(resopnse, type);
+                leyuanzixunBeanList = gson.fromJson(response, type);
                 // The "type" extra (default 0) indexes the top-level list, so it must be below the
                 // list size or this callback throws.
-                chonghui = lianaiBeanList.get(Activity_leyuanzixunmore.this.type).getSub();
+                subBeans = leyuanzixunBeanList.get(Activity_leyuanzixunmore.this.type).getSub();
                 // The list is shuffled in place and the adapter gets this same list. Click
-                // positions therefore index chonghui in the order shown.
-                Collections.shuffle(chonghui);
+                // positions therefore index subBeans in the order shown.
+                Collections.shuffle(subBeans);
                 // The adapter update is posted to the main looper so the views are changed on the
                 // UI thread.
                 handler.post(new Runnable() {
                     @Override
                     public void run() {
-                        adapterCh.setNewData(chonghui);
+                        adapterCh.setNewData(subBeans);
                     }
                 });
             }

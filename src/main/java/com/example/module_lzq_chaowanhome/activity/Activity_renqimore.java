@@ -31,7 +31,7 @@ import org.json.JSONException;
  */
 public class Activity_renqimore extends BaseMvvmActivity<ActivityRenqimoreLayoutBinding, BaseViewModel> {
 
-    private Adapter_renqimore adapterXintu;
+    private Adapter_renqimore adapterRenqimore;
 
     private List<BzInfoModel> bzInfoList = new ArrayList<>();
 
@@ -50,11 +50,11 @@ public class Activity_renqimore extends BaseMvvmActivity<ActivityRenqimoreLayout
     }
     private void initData() {
         binding.rlcvRenqimore.setLayoutManager(new GridLayoutManager(mContext, 3));
-        adapterXintu = new Adapter_renqimore();
-        binding.rlcvRenqimore.setAdapter(adapterXintu);
+        adapterRenqimore = new Adapter_renqimore();
+        binding.rlcvRenqimore.setAdapter(adapterRenqimore);
         // Taps index bzInfoList directly. This matches the grid because the adapter is given this
         // same shuffled list.
-        adapterXintu.setOnItemClickListener((adapter, view, i) -> {
+        adapterRenqimore.setOnItemClickListener((adapter, view, i) -> {
 
             String img = bzInfoList.get(i).getImg();
             Log.d("壁纸点击", img);
@@ -79,9 +79,9 @@ public class Activity_renqimore extends BaseMvvmActivity<ActivityRenqimoreLayout
                 super.handleMessage(msg);
                 switch (msg.what) {
                     case 1:
-                        Bundle data1 = msg.getData();
+                        Bundle data = msg.getData();
                         /*解析请求返回的壁纸列表*/
-                        handleBzTypeData(data1);
+                        handleBzTypeData(data);
                         break;
                 }
             }
@@ -98,7 +98,7 @@ public class Activity_renqimore extends BaseMvvmActivity<ActivityRenqimoreLayout
                 bzInfoList.add(model);
             }
             Collections.shuffle(bzInfoList);
-            adapterXintu.setNewData(bzInfoList);
+            adapterRenqimore.setNewData(bzInfoList);
         } catch (JSONException e) {
             e.printStackTrace();
             Toast.makeText(this, "数据异常", Toast.LENGTH_SHORT).show();

@@ -8,7 +8,7 @@ import java.nio.charset.StandardCharsets;
 public class Httputils {
 
     public interface onResponseListener {
-        void onSucess(String resopnse);
+        void onSucess(String response);
 
         void onError();
     }

@@ -173,9 +173,7 @@ public class Fragment_baoxiao extends BaseMvvmFragment<FragmentBaoxiaoLayoutBind
 
         // baoxiaojx.json must hold at least four entries, otherwise subList throws
         // IndexOutOfBoundsException.
-        List<Baoxiao_bean> list1 = list.subList(0, 4);
-
-        adapterBaoxiao.setNewData(list1);
+        adapterBaoxiao.setNewData(list.subList(0, 4));
     }
     private void getrenqiData() {
         // 读取本地Json文件并转换为List集合
@@ -203,8 +201,7 @@ public class Fragment_baoxiao extends BaseMvvmFragment<FragmentBaoxiaoLayoutBind
         Collections.shuffle(renqilist);
 
         // rqbaoxiao.json must also hold at least four entries for this subList.
-        List<Baoxiao_bean> list1 = renqilist.subList(0, 4);
-        adapterRenqi.setNewData(list1);
+        adapterRenqi.setNewData(renqilist.subList(0, 4));
     }
 
     //跳转搞笑视频
@@ -215,7 +212,7 @@ public class Fragment_baoxiao extends BaseMvvmFragment<FragmentBaoxiaoLayoutBind
             @Override
             public void actionListener() {
 
-                Intent intent1=new Intent(Fragment_baoxiao.this.getContext(), BilibiliVideoList1Activity.class);
+                Intent intent1=new Intent(getContext(), BilibiliVideoList1Activity.class);
                 intent1.putExtra("bVid",url);
                 startActivity(intent1);
 
