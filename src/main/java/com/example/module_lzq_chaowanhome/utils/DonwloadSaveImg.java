@@ -124,7 +124,6 @@ public class DonwloadSaveImg {
                 dirFile.mkdir();
             }
             InputStream inputStream;
-            context.getAssets();
             String uuidName = UUID.randomUUID().toString() +imgType;   // 随机文件名
             //网络图片
             inputStream = new URL(filePath).openStream();
